@@ -1,0 +1,128 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Registers the touya mochizuki entity, its plains spawn and its biped renderer. mobid is the
+ * mod-local network id, so it must stay unique within the mod.
+ */
+public class mcreator_touyaMochizukiIwns extends animemobsmod.ModElement {
+	public static int mobid = 25;
+	public static int mobid2 = 26;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The entity is tracked within 64 blocks, updated every tick, and sent velocity updates.
+		// The two trailing ints are the spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:touyamochizukiiwns"), EntitytouyaMochizukiIwns.class, "touyamochizukiiwns", mobid,
+				instance, 64, 1, true, -1, -16750900);
+		// Plains is the only spawn biome, found by registry name.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		// Spawn weight 4, the lowest in this group, with single-entity groups.
+		EntityRegistry.addSpawn(EntitytouyaMochizukiIwns.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@Override
+	public void registerRenderers() {
+		// A shadow size of 0f draws no shadow.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("touya mochizuki iwns.png");
+			}
+		};
+		// This layer renders the smartphone equipped in the constructor.
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// The armour layer is overridden to use plain ModelBiped instances.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitytouyaMochizukiIwns.class, customRender);
+	}
+
+	public static class EntitytouyaMochizukiIwns extends EntityCreature {
+		public EntitytouyaMochizukiIwns(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 10;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Lower numbers take precedence among competing tasks, so the order of these
+			// priorities matters.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			// The retaliation task is on the separate target list, and false keeps allies out of
+			// the fight.
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// The same smartphone item is both held here and returned as the drop item below.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_smartphone.block, (int) (1)));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_smartphone.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			// This entity sets 80 where its siblings set 60.
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+			// This attribute may be unregistered for this entity type, and the guard skips the
+			// value 5 when it is.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+	}
+
+}
