@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's swimming task, not the game's code: keeps its entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+}
