@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -17,11 +16,9 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Every registered mob, created as the game spawns it, carries what its file sets. */
@@ -84,10 +81,6 @@ public class MobsTest {
 	}
 
 	private static Item item(Object expected) {
-		if (!(expected instanceof String))
-			return (Item) expected;
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("animemobsmod:" + expected));
-		assertNotNull((String) expected, item);
-		return item;
+		return expected instanceof String ? ItemsTest.item((String) expected) : (Item) expected;
 	}
 }

@@ -43,7 +43,7 @@ public class Loader {
 			entities.add(entity.registryName + " #" + entity.id);
 		for (EntityRegistry.Spawn spawn : EntityRegistry.SPAWNS)
 			spawns.add(spawn.entityClass.getSimpleName() + " " + spawn.type + " weight " + spawn.weight + " group " + spawn.min + "-" + spawn.max
-					+ " in " + java.util.Arrays.toString(spawn.biomes));
+					+ " in " + Arrays.toString(spawn.biomes));
 		for (ShapedRecipes recipe : ForgeRegistries.RECIPES.getValues())
 			recipes.add(recipe.name + " -> " + recipe.output.func_190916_E() + " " + recipe.output.func_77973_b().getRegistryName());
 		for (Class<?> entityClass : RenderingRegistry.RENDERERS.keySet())
