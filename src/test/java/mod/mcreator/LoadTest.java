@@ -5,14 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -61,6 +73,36 @@ public class LoadTest {
 		assertEquals(23, EntityRegistry.SPAWNS.size());
 		assertEquals(14, ForgeRegistries.ITEMS.getValues().size());
 		assertTrue(RenderingRegistry.RENDERERS.isEmpty());
+	}
+
+	@Test
+	public void everyItemModelMobAndArmourNamesResourcesOnTheClassPath() throws Exception {
+		Loader.load("mod.mcreator.animemobsmod", Side.CLIENT);
+
+		Pattern layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"");
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> bound : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet()) {
+			String[] model = bound.getValue().get(0).toString().replace("#inventory", "").split(":");
+			try (Scanner json = new Scanner(resource("/assets/" + model[0] + "/models/item/" + model[1] + ".json").openStream(), "UTF-8")) {
+				Matcher texture = layer0.matcher(json.useDelimiter("\\A").next());
+				assertTrue(model[1] + " names no layer0", texture.find());
+				resource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png");
+			}
+			if (bound.getKey() instanceof ItemArmor) {
+				ItemArmor armour = (ItemArmor) bound.getKey();
+				int layer = armour.armorType == EntityEquipmentSlot.LEGS ? 2 : 1;
+				resource("/assets/minecraft/textures/models/armor/" + armour.material.textureName + "_layer_" + layer + ".png");
+			}
+		}
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		for (Render renderer : RenderingRegistry.RENDERERS.values())
+			resource("/assets/" + texture.invoke(renderer, (Entity) null).toString().replace(':', '/'));
+	}
+
+	private static URL resource(String path) {
+		URL url = LoadTest.class.getResource(path);
+		assertNotNull(path + " is missing", url);
+		return url;
 	}
 
 	private static Biome biome(String name) {
