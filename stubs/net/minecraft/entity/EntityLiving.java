@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's mob base, not the game's code: keeps its two task lists, experience value and
-// no-AI flag; its death drop is what func_146068_u returns, null for none.
+// no-AI flag; on death, func_70628_a drops one of the item that func_146068_u returns, none for null (the game
+// drops a random count).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -23,6 +24,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -96,8 +97,12 @@ public class mcreator_fudouAkioInzE extends animemobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the metadata 3 on this stack does not carry over.
+			// Only the Item is returned; the metadata 3 is given to the drops by func_145779_a.
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b();
+		}
+
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 3), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

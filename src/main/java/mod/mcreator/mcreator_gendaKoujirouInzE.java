@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -93,8 +94,12 @@ public class mcreator_gendaKoujirouInzE extends animemobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item leaves this method, so the metadata 10 given to the stack is dropped.
+			// Only the Item leaves this method; the metadata 10 is given to the drops by func_145779_a.
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)).func_77973_b();
+		}
+
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 10), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -90,9 +91,14 @@ public class mcreator_tobitakaInzE extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack's count and its damage value of 5 are not
-			// carried along.
+			// Only the Item is returned, so the stack's count is not carried along; its damage value
+			// of 5 is given to the drops by func_145779_a.
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return func_70099_a(new ItemStack(item, size, 5), 0.0F);
 		}
 
 		@Override

@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -81,9 +82,13 @@ public class mcreator_youheiZKR extends animemobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the count and the damage value 15 given to the stack
-			// do not carry over.
+			// Only the Item is returned, so the count given to the stack does not carry over; the
+			// damage value 15 is given to the drops by func_145779_a.
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b();
+		}
+
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 15), 0.0F);
 		}
 
 		public SoundEvent func_184639_G() {

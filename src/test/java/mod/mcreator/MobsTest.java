@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Method;
@@ -12,10 +13,12 @@ import org.junit.Test;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -25,6 +28,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MobsTest {
 	/** Per mob: max health, attack damage (EntityMob only), held item and death drop; a String names a mod item. */
 	private static final Map<String, Object[]> EXPECTED = new HashMap<>();
+	/** The dye colour (damage value) that a mob's death drop keeps; 0 for the others. */
+	private static final Map<String, Integer> DROP_DAMAGE = new HashMap<>();
 
 	private static void mob(String name, double health, Double attack, Object held, Object drop) {
 		EXPECTED.put(name, new Object[] { health, attack, held, drop });
@@ -54,12 +59,16 @@ public class MobsTest {
 		mob("yoshikohanabatakeag", 60, null, "bananaag", "bananaag");
 		mob("yoshinokoiwaimknr", 60, null, null, null);
 		mob("youheizkr", 100, null, null, Items.field_151100_aR);
+		DROP_DAMAGE.put("fudouakioinze", 3);
+		DROP_DAMAGE.put("tobitakainze", 5);
+		DROP_DAMAGE.put("gendakoujirouinze", 10);
+		DROP_DAMAGE.put("youheizkr", 15);
 	}
 
 	@Test
 	public void everyMobCarriesWhatItsFileSets() throws Exception {
 		Loader.load("mod.mcreator.animemobsmod", Side.SERVER);
-		Method deathDrop = EntityLiving.class.getDeclaredMethod("func_146068_u");
+		Method deathDrop = EntityLiving.class.getDeclaredMethod("func_70628_a", boolean.class, int.class);
 		deathDrop.setAccessible(true);
 
 		assertEquals(EXPECTED.size(), EntityRegistry.ENTITIES.size());
@@ -76,7 +85,14 @@ public class MobsTest {
 			else
 				assertNull(name, mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
 			assertSame(name, item(expected[2]), mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-			assertSame(name, item(expected[3]), deathDrop.invoke(mob));
+			deathDrop.invoke(mob, true, 0);
+			if (expected[3] == null)
+				assertTrue(name, mob.world.spawned.isEmpty());
+			else {
+				ItemStack dropped = ((EntityItem) mob.world.spawned.get(0)).func_92059_d();
+				assertSame(name, item(expected[3]), dropped.func_77973_b());
+				assertEquals(name, (int) DROP_DAMAGE.getOrDefault(name, 0), dropped.func_77952_i());
+			}
 		}
 	}
 
