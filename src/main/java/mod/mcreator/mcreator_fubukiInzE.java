@@ -84,15 +84,13 @@ public class mcreator_fubukiInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			;
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			;
 			// This goes in the second task list, kept apart from the movement tasks above.
-			;this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			// Reading mcreator_footballBallInzE.block initializes that class first, so the item
 			// exists before it is equipped.
-			;this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
 		}
 
 		protected Item func_146068_u() {
@@ -122,13 +120,10 @@ public class mcreator_fubukiInzE extends animemobsmod.ModElement {
 			// overwrite them.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			;
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
-			;
 			// This attribute is set only if present. The two above are not checked.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			;
 		}
 	}
 

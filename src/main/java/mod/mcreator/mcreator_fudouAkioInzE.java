@@ -85,15 +85,13 @@ public class mcreator_fudouAkioInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			;
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			;
 			// The retaliation task is kept in its own list, separate from the movement tasks.
-			;this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			// Touching mcreator_footballBallInzE.block triggers that class's static initializer,
 			// so the item is built and registered before use.
-			;this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
 		}
 
 		protected Item func_146068_u() {
@@ -126,13 +124,10 @@ public class mcreator_fudouAkioInzE extends animemobsmod.ModElement {
 			// The superclass must register the attributes before they can be set here.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			;
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
-			;
 			// Set only when present. Speed and health above are assumed to be registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			;
 		}
 	}
 

@@ -80,14 +80,11 @@ public class mcreator_fudouNomuraBSnM extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			;
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			;
 			// This is the only task in the second list. Unlike the two football entities, this one
 			// equips nothing.
-			;this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
-			;
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected Item func_146068_u() {
@@ -116,14 +113,11 @@ public class mcreator_fudouNomuraBSnM extends animemobsmod.ModElement {
 			// below.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			;
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
-			;
 			// The null check covers an attribute that may be unregistered. Speed and health are
 			// not checked.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			;
 		}
 	}
 

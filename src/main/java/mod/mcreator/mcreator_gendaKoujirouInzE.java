@@ -83,14 +83,11 @@ public class mcreator_gendaKoujirouInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			;
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			;
 			// This sits in the second list, apart from the movement tasks. No held item is set for
 			// this entity.
-			;this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
-			;
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected Item func_146068_u() {
@@ -123,14 +120,11 @@ public class mcreator_gendaKoujirouInzE extends animemobsmod.ModElement {
 			// Attributes must exist before setting, so the superclass call comes first.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			;
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
-			;
 			// Only this attribute is null-checked. The first two rely on the superclass having
 			// registered them.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
-			;
 		}
 	}
 
