@@ -11,21 +11,21 @@ public class mcreator_chocolateRecipeDn extends animemobsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 4 of mcreator_chocolatDn.block.
-		ItemStack recStack = new ItemStack(mcreator_chocolatDn.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_chocolatDn.block, 4);
 		// Each string is one grid row and each character one slot, with a space meaning empty.
 		// Keys 3 and 5 take the same stack, and the top row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("animemobsmod:chocolaterecipedn"),
 				new ResourceLocation("custom"), recStack, new Object[] { "   ", "345", " 7 ", Character.valueOf('3'),
 						Ingredient.func_193369_a(
-								new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1), (int) 0) }),
+								new ItemStack[] { new ItemStack(Items.field_151102_aT, 1, 0) }),
 						Character.valueOf('4'), Ingredient
-								.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 3) }),
+								.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 3) }),
 
 						Character.valueOf('5'),
 						Ingredient.func_193369_a(
-								new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1), (int) 0) }),
+								new ItemStack[] { new ItemStack(Items.field_151102_aT, 1, 0) }),
 						Character.valueOf('7'),
 						Ingredient.func_193369_a(
-								new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1), (int) 0) }) });
+								new ItemStack[] { new ItemStack(Items.field_151121_aF, 1, 0) }) });
 	}
 }

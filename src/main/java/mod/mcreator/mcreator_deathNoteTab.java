@@ -14,7 +14,7 @@ public class mcreator_deathNoteTab extends animemobsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdeathnotetab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_deathNoteDn.block, (int) (1));
+			return new ItemStack(mcreator_deathNoteDn.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

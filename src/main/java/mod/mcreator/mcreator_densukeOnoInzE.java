@@ -86,19 +86,19 @@ public class mcreator_densukeOnoInzE extends animemobsmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The mob drops the item form of that block.
-			return new ItemStack(mcreator_teikokuKitItenInzE.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_teikokuKitItenInzE.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -39,7 +38,7 @@ public class mcreator_doumenShuuichirouInzE extends animemobsmod.ModElement {
       // Tracking range 64 and update interval 1, with velocity updates sent. The egg colours are
       // ARGB ints, e.g. -16751002 is 0xFF006666 and -65485 is 0xFFFF0033.
       EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:doumenshuuichirouinze"), mcreator_doumenShuuichirouInzE.EntitydoumenShuuichirouInzE.class, "doumenshuuichirouinze", mobid, instance, 64, 1, true, -16751002, -65485);
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Spawn weight 5 and a group size of exactly one, in plains only.
       EntityRegistry.addSpawn(EntitydoumenShuuichirouInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -54,8 +53,8 @@ public class mcreator_doumenShuuichirouInzE extends animemobsmod.ModElement {
             return new ResourceLocation("doumen shuuichirou.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          // Both armor models of this layer are replaced by plain ModelBiped instances built
          // without a scale argument.
          protected void func_177177_a() {
@@ -93,15 +92,15 @@ public class mcreator_doumenShuuichirouInzE extends animemobsmod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

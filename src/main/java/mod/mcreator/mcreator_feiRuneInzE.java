@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -40,7 +39,7 @@ public class mcreator_feiRuneInzE extends animemobsmod.ModElement {
       // Tracking range 64 and update interval 1, with velocity updates. The egg colours are ARGB
       // ints, e.g. -13312 is 0xFFFFCC00 and -16711783 is 0xFF00FF99.
       EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:feiruneinze"), mcreator_feiRuneInzE.EntityfeiRuneInzE.class, "feiruneinze", mobid, instance, 64, 1, true, -13312, -16711783);
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Spawn weight 5 and a group size of exactly one, in plains only.
       EntityRegistry.addSpawn(EntityfeiRuneInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -55,8 +54,8 @@ public class mcreator_feiRuneInzE extends animemobsmod.ModElement {
             return new ResourceLocation("fei rune.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-      customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+      customRender.func_177094_a(new LayerBipedArmor(customRender) {
          // Both armor models of this layer are replaced by plain ModelBiped instances built
          // without a scale argument.
          protected void func_177177_a() {
@@ -93,15 +92,15 @@ public class mcreator_feiRuneInzE extends animemobsmod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -90,24 +90,24 @@ public class mcreator_fubukiInzE extends animemobsmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			// Reading mcreator_footballBallInzE.block initializes that class first, so the item
 			// exists before it is equipped.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 		}
 
 		protected Item func_146068_u() {
 			// Only the Item is returned. The one-item stack exists just to reach it.
-			return new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

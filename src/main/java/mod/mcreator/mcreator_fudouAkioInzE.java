@@ -91,12 +91,12 @@ public class mcreator_fudouAkioInzE extends animemobsmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			// Touching mcreator_footballBallInzE.block triggers that class's static initializer,
 			// so the item is built and registered before use.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 		}
 
 		protected Item func_146068_u() {
 			// Only the Item is returned; the metadata 3 is given to the drops by func_145779_a.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b();
 		}
 
 		public EntityItem func_145779_a(Item item, int size) {
@@ -104,15 +104,15 @@ public class mcreator_fudouAkioInzE extends animemobsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

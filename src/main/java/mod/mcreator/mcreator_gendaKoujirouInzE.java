@@ -92,7 +92,7 @@ public class mcreator_gendaKoujirouInzE extends animemobsmod.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item leaves this method; the metadata 10 is given to the drops by func_145779_a.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b();
 		}
 
 		public EntityItem func_145779_a(Item item, int size) {
@@ -100,15 +100,15 @@ public class mcreator_gendaKoujirouInzE extends animemobsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

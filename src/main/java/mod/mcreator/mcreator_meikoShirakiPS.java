@@ -38,7 +38,7 @@ public class mcreator_meikoShirakiPS extends animemobsmod.ModElement {
 		// velocity updates. The last two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:meikoshirakips"), EntitymeikoShirakiPS.class, "meikoshirakips", mobid, instance, 64, 1, true, -13210, -2957869);
 		Biome[] spawnBiomes = new Biome[] {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 		};
 		// Weight 5, with groups of exactly one. CREATURE puts it in the passive spawn pool.
 		EntityRegistry.addSpawn(EntitymeikoShirakiPS.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -87,27 +87,27 @@ public class mcreator_meikoShirakiPS extends animemobsmod.ModElement {
 			// Panic runs at 1.2 times base speed: 1.2 × 0.3 = 0.36.
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, 1));
 		}
 		
 		protected Item func_146068_u()
 {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184615_bR()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

@@ -36,7 +36,7 @@ public class mcreator_melloDn extends animemobsmod.ModElement {
 		// velocity. The two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:mellodn"), EntitymelloDn.class, "mellodn", mobid, instance, 64, 1, true, -13312, -13421773);
 		Biome[] spawnBiomes = new Biome[] {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 		};
 		// MONSTER counts against the hostile cap and follows hostile spawn rules. Weight 4, groups
 		// of one.
@@ -89,28 +89,28 @@ public class mcreator_melloDn extends animemobsmod.ModElement {
 			// longer see.
 			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.2D, false));
 			// Drawn in hand by the LayerHeldItem added in registerRenderers.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chocolatDn.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chocolatDn.block, 1));
 		}
 		
 		protected Item func_146068_u()
 {
 			// The death drop is the item of the same block. Only the item is used, not the stack.
-			return new ItemStack(mcreator_chocolatDn.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chocolatDn.block, 1).func_77973_b();
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184615_bR()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

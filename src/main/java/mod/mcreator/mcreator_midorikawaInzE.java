@@ -39,8 +39,8 @@ public class mcreator_midorikawaInzE extends animemobsmod.ModElement {
 		// Each name must be a biome registry key of the running game. Both biomes share the spawn
 		// entry below.
 		Biome[] spawnBiomes = new Biome[] {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), 
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), 
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
 		};
 		// Weight 5, groups of exactly one, in the passive pool.
 		EntityRegistry.addSpawn(EntitymidorikawaInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -88,27 +88,27 @@ public class mcreator_midorikawaInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
 			// The held item and the death drop below are different items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 		}
 		
 		protected Item func_146068_u()
 {
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184615_bR()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

@@ -36,7 +36,7 @@ public class mcreator_misaDn extends animemobsmod.ModElement {
 		// velocity. The two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:misadn"), EntitymisaDn.class, "misadn", mobid, instance, 64, 1, true, -13210, -16777216);
 		Biome[] spawnBiomes = new Biome[] {
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))
 		};
 		// CREATURE places this EntityMob subclass in the passive pool, not the hostile one.
 		EntityRegistry.addSpawn(EntitymisaDn.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -93,22 +93,22 @@ public class mcreator_misaDn extends animemobsmod.ModElement {
 		
 		protected Item func_146068_u()
 {
-			return new ItemStack(Items.field_151099_bA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151099_bA, 1).func_77973_b();
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public net.minecraft.util.SoundEvent func_184615_bR()
 {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

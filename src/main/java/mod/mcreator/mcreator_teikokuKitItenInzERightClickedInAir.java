@@ -22,13 +22,13 @@ public class mcreator_teikokuKitItenInzERightClickedInAir extends animemobsmod.M
 		// giveItemToPlayer drops any item that does not fit at the player, so a full inventory
 		// still receives all three pieces.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teikokuKitInzE.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teikokuKitInzE.body, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teikokuKitInzE.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teikokuKitInzE.legs, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teikokuKitInzE.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teikokuKitInzE.boots, 1));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_teikokuKitItenInzE.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_teikokuKitItenInzE.block, 1).func_77973_b(), -1, 1, null);
 	}
 
 }

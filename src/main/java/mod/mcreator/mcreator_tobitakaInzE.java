@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -45,7 +44,7 @@ public class mcreator_tobitakaInzE extends animemobsmod.ModElement {
 				-16750900, -13434778);
 		// The plains biome is looked up by registry name, and it is the only biome this entity
 		// spawns in.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 5, with both minimum and maximum group size 1, so it always spawns alone.
 		EntityRegistry.addSpawn(EntitytobitakaInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -59,9 +58,9 @@ public class mcreator_tobitakaInzE extends animemobsmod.ModElement {
 			}
 		};
 		// The held-item layer shows the main-hand item that the constructor equips.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer is overridden to use plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -86,14 +85,14 @@ public class mcreator_tobitakaInzE extends animemobsmod.ModElement {
 			// The retaliation task sits on its own task list. Passing false means it does not call
 			// nearby allies to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack's count is not carried along; its damage value
 			// of 5 is given to the drops by func_145779_a.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 5).func_77973_b();
 		}
 
 		@Override
@@ -103,17 +102,17 @@ public class mcreator_tobitakaInzE extends animemobsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -43,7 +42,7 @@ public class mcreator_toramaruInzE extends animemobsmod.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:toramaruinze"), EntitytoramaruInzE.class, "toramaruinze", mobid, instance, 64, 1, true,
 				-16750900, -13421773);
 		// Plains is the only spawn biome, and it is found by registry name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 5, with minimum and maximum group size 1, so it spawns one at a time.
 		EntityRegistry.addSpawn(EntitytoramaruInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -57,9 +56,9 @@ public class mcreator_toramaruInzE extends animemobsmod.ModElement {
 			}
 		};
 		// This layer renders the football ball equipped in the constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer is overridden to use plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -84,28 +83,28 @@ public class mcreator_toramaruInzE extends animemobsmod.ModElement {
 			// The retaliation task is on the separate target list. false means allies are not
 			// called in.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the drop count is not taken from this stack.
-			return new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

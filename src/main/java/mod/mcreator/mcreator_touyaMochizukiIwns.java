@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -42,7 +41,7 @@ public class mcreator_touyaMochizukiIwns extends animemobsmod.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:touyamochizukiiwns"), EntitytouyaMochizukiIwns.class, "touyamochizukiiwns", mobid,
 				instance, 64, 1, true, -1, -16750900);
 		// Plains is the only spawn biome, found by registry name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 4, the lowest in this group, with single-entity groups.
 		EntityRegistry.addSpawn(EntitytouyaMochizukiIwns.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -56,9 +55,9 @@ public class mcreator_touyaMochizukiIwns extends animemobsmod.ModElement {
 			}
 		};
 		// This layer renders the smartphone equipped in the constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer is overridden to use plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -84,27 +83,27 @@ public class mcreator_touyaMochizukiIwns extends animemobsmod.ModElement {
 			// the fight.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The same smartphone item is both held here and returned as the drop item below.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_smartphone.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_smartphone.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_smartphone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_smartphone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

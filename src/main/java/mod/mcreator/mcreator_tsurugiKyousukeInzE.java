@@ -53,7 +53,7 @@ public class mcreator_tsurugiKyousukeInzE extends animemobsmod.ModElement {
 	 */
 	public void registerRenderers() {
 		// The last argument is the shadow size; 0 draws no shadow.
-		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0) {
+		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so this resolves under the default minecraft domain; the
 				// file name must match exactly, spaces included.
@@ -83,10 +83,10 @@ public class mcreator_tsurugiKyousukeInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic((EntityCreature) this, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Target tasks sit in a separate list, so priority 5 is not weighed against the
 			// movement tasks. false means nearby mobs of this type are not called in to help.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget((EntityCreature) this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
 			
 		}
@@ -97,15 +97,15 @@ public class mcreator_tsurugiKyousukeInzE extends animemobsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

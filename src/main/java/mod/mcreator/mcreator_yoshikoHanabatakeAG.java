@@ -51,7 +51,7 @@ public class mcreator_yoshikoHanabatakeAG extends animemobsmod.ModElement {
 	public void registerRenderers() {
 		// Client-only classes are used here, so this must not run on a dedicated server. The final
 		// 0 is the shadow size.
-		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0) {
+		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix this points into the minecraft domain; the file must carry
 				// this exact name, spaces included.
@@ -79,30 +79,30 @@ public class mcreator_yoshikoHanabatakeAG extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic((EntityCreature) this, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// The target list is separate from the movement list, so these numbers do not compete.
 			// false leaves nearby mobs of the same type uncalled.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget((EntityCreature) this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bananaAG.block, (int) (1)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bananaAG.block, 1));
 		
 		}
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its Item back; the count of 1 is not part of the
 			// result.
-			return new ItemStack(mcreator_bananaAG.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bananaAG.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -50,7 +50,7 @@ public class mcreator_yoshinoKoiwaiMknR extends animemobsmod.ModElement {
 	 */
 	public void registerRenderers() {
 		// The trailing 0 is the shadow size, so no shadow is drawn.
-		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0) {
+		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// Resolved under the default minecraft domain because no domain is given; the file
 				// name must match exactly, including the space.
@@ -78,10 +78,10 @@ public class mcreator_yoshinoKoiwaiMknR extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic((EntityCreature) this, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Target tasks form their own list, so priority 5 is not compared with the movement
 			// tasks. false keeps same-type mobs nearby from joining in.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget((EntityCreature) this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		protected Item func_146068_u() {
@@ -89,15 +89,15 @@ public class mcreator_yoshinoKoiwaiMknR extends animemobsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

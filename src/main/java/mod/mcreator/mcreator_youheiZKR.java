@@ -49,7 +49,7 @@ public class mcreator_youheiZKR extends animemobsmod.ModElement {
 	 * Client-only classes appear here, so this must run on the client alone.
 	 */
 	public void registerRenderers() {
-		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0) {
+		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain, this resolves under minecraft; the file name must match exactly,
 				// space included.
@@ -75,7 +75,7 @@ public class mcreator_youheiZKR extends animemobsmod.ModElement {
 			this.func_94061_f(false);
 			// Target tasks are a separate list from movement, so priority 1 here does not outrank
 			// wandering. true calls nearby mobs of this type to join in on the attacker.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget((EntityCreature) this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -84,7 +84,7 @@ public class mcreator_youheiZKR extends animemobsmod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count given to the stack does not carry over; the
 			// damage value 15 is given to the drops by func_145779_a.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
 		}
 
 		public EntityItem func_145779_a(Item item, int size) {
@@ -92,15 +92,15 @@ public class mcreator_youheiZKR extends animemobsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
