@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -88,7 +87,7 @@ public class mcreator_banjouKazumichiInzE extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_teikokuKitItenInzE.block, 1).func_77973_b();
+			return mcreator_teikokuKitItenInzE.block;
 		}
 
 		public SoundEvent func_184639_G() {

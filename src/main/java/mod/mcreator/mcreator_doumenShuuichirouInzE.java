@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -83,12 +82,8 @@ public class mcreator_doumenShuuichirouInzE extends animemobsmod.ModElement {
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
       }
 
-      /**
-       * A stack is built only to read its item back, so the gloves element's static item must
-       * already exist.
-       */
       protected Item func_146068_u() {
-         return (new ItemStack(mcreator_teikokuKitItenInzE.block, 1)).func_77973_b();
+         return mcreator_teikokuKitItenInzE.block;
       }
 
       public SoundEvent func_184639_G() {

@@ -88,9 +88,7 @@ public class mcreator_endouInzE extends animemobsmod.ModElement {
       }
 
       protected Item func_146068_u() {
-         // A stack is built only to read its item back, so the gloves element's static item must
-         // already exist.
-         return (new ItemStack(mcreator_endoGlovesInzE.block, 1)).func_77973_b();
+         return mcreator_endoGlovesInzE.block;
       }
 
       public SoundEvent func_184639_G() {

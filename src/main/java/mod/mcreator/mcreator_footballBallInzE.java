@@ -29,10 +29,9 @@ public class mcreator_footballBallInzE extends animemobsmod.ModElement {
 			func_77655_b("footballballinze");
 			setRegistryName("footballballinze");
 			func_77637_a(mcreator_inzETab.tab);
-			ItemCustom block = this;
 			// The item registers itself, so a second instance would register the same name again.
 			// Only the static initializer creates one.
-			ForgeRegistries.ITEMS.register(block);
+			ForgeRegistries.ITEMS.register(this);
 
 		}
 

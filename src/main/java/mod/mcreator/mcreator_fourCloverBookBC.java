@@ -29,10 +29,9 @@ public class mcreator_fourCloverBookBC extends animemobsmod.ModElement {
 			func_77655_b("fourcloverbookbc");
 			setRegistryName("fourcloverbookbc");
 			func_77637_a(mcreator_blackCloverTabBC.tab);
-			ItemCustom block = this;
 			// The item registers itself when constructed, so only one instance may be made. The
 			// static initializer makes it.
-			ForgeRegistries.ITEMS.register(block);
+			ForgeRegistries.ITEMS.register(this);
 
 		}
 

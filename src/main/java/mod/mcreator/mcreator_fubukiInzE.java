@@ -94,8 +94,7 @@ public class mcreator_fubukiInzE extends animemobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned. The one-item stack exists just to reach it.
-			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
+			return Items.field_151126_ay;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -92,7 +92,7 @@ public class mcreator_gendaKoujirouInzE extends animemobsmod.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item leaves this method; the metadata 10 is given to the drops by func_145779_a.
-			return new ItemStack(Items.field_151100_aR, 1, 10).func_77973_b();
+			return Items.field_151100_aR;
 		}
 
 		public EntityItem func_145779_a(Item item, int size) {

@@ -92,7 +92,7 @@ public class mcreator_meikoShirakiPS extends animemobsmod.ModElement {
 		
 		protected Item func_146068_u()
 {
-			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
+			return Items.field_151055_y;
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()

@@ -94,8 +94,8 @@ public class mcreator_melloDn extends animemobsmod.ModElement {
 		
 		protected Item func_146068_u()
 {
-			// The death drop is the item of the same block. Only the item is used, not the stack.
-			return new ItemStack(mcreator_chocolatDn.block, 1).func_77973_b();
+			// The death drop is the chocolate it holds.
+			return mcreator_chocolatDn.block;
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()

@@ -93,7 +93,7 @@ public class mcreator_midorikawaInzE extends animemobsmod.ModElement {
 		
 		protected Item func_146068_u()
 {
-			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
+			return Items.field_151064_bs;
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()

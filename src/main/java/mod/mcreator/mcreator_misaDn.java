@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -93,7 +92,7 @@ public class mcreator_misaDn extends animemobsmod.ModElement {
 		
 		protected Item func_146068_u()
 {
-			return new ItemStack(Items.field_151099_bA, 1).func_77973_b();
+			return Items.field_151099_bA;
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()

@@ -90,9 +90,8 @@ public class mcreator_tobitakaInzE extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack's count is not carried along; its damage value
-			// of 5 is given to the drops by func_145779_a.
-			return new ItemStack(Items.field_151100_aR, 1, 5).func_77973_b();
+			// Only the Item is returned; its damage value of 5 is given to the drops by func_145779_a.
+			return Items.field_151100_aR;
 		}
 
 		@Override

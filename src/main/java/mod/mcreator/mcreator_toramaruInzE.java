@@ -88,8 +88,7 @@ public class mcreator_toramaruInzE extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the drop count is not taken from this stack.
-			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
+			return Items.field_151157_am;
 		}
 
 		@Override

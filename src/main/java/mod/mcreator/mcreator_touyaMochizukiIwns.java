@@ -88,7 +88,7 @@ public class mcreator_touyaMochizukiIwns extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_smartphone.block, 1).func_77973_b();
+			return mcreator_smartphone.block;
 		}
 
 		@Override

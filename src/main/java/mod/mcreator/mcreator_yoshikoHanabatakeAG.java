@@ -88,9 +88,7 @@ public class mcreator_yoshikoHanabatakeAG extends animemobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read its Item back; the count of 1 is not part of the
-			// result.
-			return new ItemStack(mcreator_bananaAG.block, 1).func_77973_b();
+			return mcreator_bananaAG.block;
 		}
 
 		public SoundEvent func_184639_G() {

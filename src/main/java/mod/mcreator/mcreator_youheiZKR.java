@@ -82,9 +82,8 @@ public class mcreator_youheiZKR extends animemobsmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the count given to the stack does not carry over; the
-			// damage value 15 is given to the drops by func_145779_a.
-			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
+			// Only the Item is returned; the damage value 15 is given to the drops by func_145779_a.
+			return Items.field_151100_aR;
 		}
 
 		public EntityItem func_145779_a(Item item, int size) {
