@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bananaAG extends animemobsmod.ModElement {
-   public static Item block = new mcreator_bananaAG.ItemCustom();
+   public static Item item = new mcreator_bananaAG.ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
       if (event.getSide() == Side.CLIENT) {
-         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("animemobsmod:bananaag", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("animemobsmod:bananaag", "inventory"));
       }
 
    }

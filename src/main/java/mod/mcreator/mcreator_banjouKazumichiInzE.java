@@ -87,7 +87,7 @@ public class mcreator_banjouKazumichiInzE extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_teikokuKitItenInzE.block;
+			return mcreator_teikokuKitItenInzE.item;
 		}
 
 		public SoundEvent func_184639_G() {

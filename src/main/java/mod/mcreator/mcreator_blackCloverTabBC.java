@@ -14,7 +14,7 @@ public class mcreator_blackCloverTabBC extends animemobsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabblackclovertabbc") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_fiveCloverBC.block, 1);
+			return new ItemStack(mcreator_fiveCloverBC.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chocolateRecipeDn extends animemobsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Each craft yields 4 of mcreator_chocolatDn.block.
-		ItemStack recStack = new ItemStack(mcreator_chocolatDn.block, 4);
+		// Each craft yields 4 of mcreator_chocolatDn.item.
+		ItemStack recStack = new ItemStack(mcreator_chocolatDn.item, 4);
 		// Each string is one grid row and each character one slot, with a space meaning empty.
 		// Keys 3 and 5 take the same stack, and the top row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("animemobsmod:chocolaterecipedn"),

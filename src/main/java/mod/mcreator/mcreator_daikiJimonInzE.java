@@ -84,8 +84,8 @@ public class mcreator_daikiJimonInzE extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item form of that block.
-			return mcreator_teikokuKitItenInzE.block;
+			// The drop is the kit item.
+			return mcreator_teikokuKitItenInzE.item;
 		}
 
 		public SoundEvent func_184639_G() {

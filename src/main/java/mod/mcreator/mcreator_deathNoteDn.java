@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_deathNoteDn extends animemobsmod.ModElement {
-   public static Item block = new mcreator_deathNoteDn.ItemCustom();
+   public static Item item = new mcreator_deathNoteDn.ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
       if (event.getSide() == Side.CLIENT) {
-         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("animemobsmod:deathnotedn", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("animemobsmod:deathnotedn", "inventory"));
       }
 
    }

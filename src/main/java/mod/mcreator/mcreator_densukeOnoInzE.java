@@ -84,8 +84,8 @@ public class mcreator_densukeOnoInzE extends animemobsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The mob drops the item form of that block.
-			return mcreator_teikokuKitItenInzE.block;
+			// The mob drops the kit item.
+			return mcreator_teikokuKitItenInzE.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -83,7 +83,7 @@ public class mcreator_doumenShuuichirouInzE extends animemobsmod.ModElement {
       }
 
       protected Item func_146068_u() {
-         return mcreator_teikokuKitItenInzE.block;
+         return mcreator_teikokuKitItenInzE.item;
       }
 
       public SoundEvent func_184639_G() {

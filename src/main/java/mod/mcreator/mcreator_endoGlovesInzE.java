@@ -14,12 +14,12 @@ public class mcreator_endoGlovesInzE extends animemobsmod.ModElement {
     * Building the item also registers it, so registration is a side effect of this class being
     * loaded for the first time.
     */
-   public static Item block = new mcreator_endoGlovesInzE.ItemCustom();
+   public static Item item = new mcreator_endoGlovesInzE.ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
       if (event.getSide() == Side.CLIENT) {
-         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("animemobsmod:endoglovesinze", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("animemobsmod:endoglovesinze", "inventory"));
       }
 
    }

@@ -84,11 +84,11 @@ public class mcreator_endouInzE extends animemobsmod.ModElement {
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
          // This is set in the constructor, so every new instance starts with the ball in its main
          // hand, on both sides.
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
       }
 
       protected Item func_146068_u() {
-         return mcreator_endoGlovesInzE.block;
+         return mcreator_endoGlovesInzE.item;
       }
 
       public SoundEvent func_184639_G() {

@@ -83,7 +83,7 @@ public class mcreator_feiRuneInzE extends animemobsmod.ModElement {
          // classes.
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
          // Every new instance starts with the ball in its main hand, on both sides.
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
       }
 
       protected Item func_146068_u() {

@@ -14,14 +14,14 @@ public class mcreator_fiveCloverBookBC extends animemobsmod.ModElement {
     * Building the item also registers it, so registration is a side effect of this class being
     * loaded for the first time.
     */
-   public static Item block = new mcreator_fiveCloverBookBC.ItemCustom();
+   public static Item item = new mcreator_fiveCloverBookBC.ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
       // Model registration goes through the client-only Minecraft class, so it stays behind the
       // side check.
       if (event.getSide() == Side.CLIENT) {
-         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("animemobsmod:fivecloverbookbc", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("animemobsmod:fivecloverbookbc", "inventory"));
       }
 
    }

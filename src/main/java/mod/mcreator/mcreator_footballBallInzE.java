@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_footballBallInzE extends animemobsmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -18,7 +18,7 @@ public class mcreator_footballBallInzE extends animemobsmod.ModElement {
 		// on a server. Its name matches the registry name.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("animemobsmod:footballballinze", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("animemobsmod:footballballinze", "inventory"));
 		}
 	}
 
@@ -49,9 +49,9 @@ public class mcreator_footballBallInzE extends animemobsmod.ModElement {
 	}
 
 	static {
-		// This runs the first time the class is used. Reading block from elsewhere, such as an
+		// This runs the first time the class is used. Reading item from elsewhere, such as an
 		// entity constructor, creates and registers the item at that point.
-		block = new ItemCustom();
+		item = new ItemCustom();
 
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_fourCloverBookBC extends animemobsmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -18,7 +18,7 @@ public class mcreator_fourCloverBookBC extends animemobsmod.ModElement {
 		// name "fourcloverbookbc".
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("animemobsmod:fourcloverbookbc", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("animemobsmod:fourcloverbookbc", "inventory"));
 		}
 	}
 
@@ -49,8 +49,8 @@ public class mcreator_fourCloverBookBC extends animemobsmod.ModElement {
 	}
 
 	static {
-		// This runs once, on first use of the class. Any reader of block sees the registered item.
-		block = new ItemCustom();
+		// This runs once, on first use of the class. Any reader of item sees the registered item.
+		item = new ItemCustom();
 
 	}
 }

@@ -88,9 +88,9 @@ public class mcreator_fubukiInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// This goes in the second task list, kept apart from the movement tasks above.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
-			// Reading mcreator_footballBallInzE.block initializes that class first, so the item
+			// Reading mcreator_footballBallInzE.item initializes that class first, so the item
 			// exists before it is equipped.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		protected Item func_146068_u() {

@@ -89,9 +89,9 @@ public class mcreator_fudouAkioInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// The retaliation task is kept in its own list, separate from the movement tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
-			// Touching mcreator_footballBallInzE.block triggers that class's static initializer,
+			// Touching mcreator_footballBallInzE.item triggers that class's static initializer,
 			// so the item is built and registered before use.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		protected Item func_146068_u() {

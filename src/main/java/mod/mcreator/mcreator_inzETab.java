@@ -10,7 +10,7 @@ public class mcreator_inzETab extends animemobsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabinzetab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_footballBallInzE.block, 1);
+			return new ItemStack(mcreator_footballBallInzE.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

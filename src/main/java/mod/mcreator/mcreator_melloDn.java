@@ -89,13 +89,13 @@ public class mcreator_melloDn extends animemobsmod.ModElement {
 			// longer see.
 			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.EntityAIAttackMelee(this, 1.2D, false));
 			// Drawn in hand by the LayerHeldItem added in registerRenderers.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chocolatDn.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chocolatDn.item, 1));
 		}
 		
 		protected Item func_146068_u()
 {
 			// The death drop is the chocolate it holds.
-			return mcreator_chocolatDn.block;
+			return mcreator_chocolatDn.item;
 		}
 		
 		public net.minecraft.util.SoundEvent func_184639_G()

@@ -88,7 +88,7 @@ public class mcreator_midorikawaInzE extends animemobsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.EntityAIHurtByTarget(this, false, new Class[0]));
 			// The held item and the death drop below are different items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 		
 		protected Item func_146068_u()

@@ -28,7 +28,7 @@ public class mcreator_teikokuKitItenInzERightClickedInAir extends animemobsmod.M
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teikokuKitInzE.boots, 1));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_teikokuKitItenInzE.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_teikokuKitItenInzE.item, -1, 1, null);
 	}
 
 }

@@ -85,7 +85,7 @@ public class mcreator_tobitakaInzE extends animemobsmod.ModElement {
 			// The retaliation task sits on its own task list. Passing false means it does not call
 			// nearby allies to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class mcreator_toramaruInzE extends animemobsmod.ModElement {
 			// The retaliation task is on the separate target list. false means allies are not
 			// called in.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 		}
 
 		@Override

@@ -83,12 +83,12 @@ public class mcreator_touyaMochizukiIwns extends animemobsmod.ModElement {
 			// the fight.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The same smartphone item is both held here and returned as the drop item below.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_smartphone.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_smartphone.item, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_smartphone.block;
+			return mcreator_smartphone.item;
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class mcreator_tsurugiKyousukeInzE extends animemobsmod.ModElement {
 			// Target tasks sit in a separate list, so priority 5 is not weighed against the
 			// movement tasks. false means nearby mobs of this type are not called in to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.item, 1));
 			
 		}
 

@@ -83,12 +83,12 @@ public class mcreator_yoshikoHanabatakeAG extends animemobsmod.ModElement {
 			// The target list is separate from the movement list, so these numbers do not compete.
 			// false leaves nearby mobs of the same type uncalled.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bananaAG.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bananaAG.item, 1));
 		
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_bananaAG.block;
+			return mcreator_bananaAG.item;
 		}
 
 		public SoundEvent func_184639_G() {
