@@ -24,15 +24,15 @@ public class mcreator_endoGlovesArmorInzE extends animemobsmod.ModElement {
       // The protection array is ordered feet, legs, chest, head, so only the chest piece gives 5.
       // Durability 5 is scaled per slot, e.g. 5 × 16 = 80 for the chest. Enchantability is 9 and
       // toughness is 0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDOGLOVESARMORINZE", "endo gloves inz_", 5, new int[]{0, 0, 5, 0}, 9, null, 0.0F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("endoglovesarmorinzehelmet");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDOGLOVESARMORINZE", "endo gloves inz_", 5, new int[]{0, 0, 5, 0}, 9, null, 0.0F);
+      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("endoglovesarmorinzehelmet");
       // Each piece stacks to 1.
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("endoglovesarmorinzebody");
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("endoglovesarmorinzebody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("endoglovesarmorinzelegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("endoglovesarmorinzelegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("endoglovesarmorinzeboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("endoglovesarmorinzeboots");
       boots.func_77625_d(1);
       // only the chest piece is registered
       body.setRegistryName("endoglovesarmorinzebody");

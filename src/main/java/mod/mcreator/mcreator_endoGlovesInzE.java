@@ -45,14 +45,14 @@ public class mcreator_endoGlovesInzE extends animemobsmod.ModElement {
       /**
        * A use duration of 0 means holding right-click does nothing over time.
        */
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack stack) {
          return 0;
       }
 
       /**
        * 1.0 matches the speed of breaking blocks by hand.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
    }

@@ -45,14 +45,14 @@ public class mcreator_fiveCloverBookBC extends animemobsmod.ModElement {
          return 9;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack stack) {
          return 0;
       }
 
       /**
        * 1.0 matches the speed of breaking blocks by hand.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
    }

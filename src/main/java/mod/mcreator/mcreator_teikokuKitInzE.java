@@ -19,12 +19,12 @@ public class mcreator_teikokuKitInzE extends animemobsmod.ModElement {
    public static Item boots;
 
    static {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEIKOKUKITINZE", "teikoku kit inz_", 15, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("teikokukitinzebody");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEIKOKUKITINZE", "teikoku kit inz_", 15, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("teikokukitinzebody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("teikokukitinzelegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("teikokukitinzelegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("teikokukitinzeboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("teikokukitinzeboots");
       boots.func_77625_d(1);
       body.setRegistryName("teikokukitinzebody");
       ForgeRegistries.ITEMS.register(body);
