@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_chocolatDn extends animemobsmod.ModElement {
-   public static Item item = new mcreator_chocolatDn.ItemCustom();
+   public static Item item = new ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {

@@ -36,7 +36,7 @@ public class mcreator_doumenShuuichirouInzE extends animemobsmod.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // Tracking range 64 and update interval 1, with velocity updates sent. The egg colours are
       // ARGB ints, e.g. -16751002 is 0xFF006666 and -65485 is 0xFFFF0033.
-      EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:doumenshuuichirouinze"), mcreator_doumenShuuichirouInzE.EntitydoumenShuuichirouInzE.class, "doumenshuuichirouinze", mobid, instance, 64, 1, true, -16751002, -65485);
+      EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:doumenshuuichirouinze"), EntitydoumenShuuichirouInzE.class, "doumenshuuichirouinze", mobid, instance, 64, 1, true, -16751002, -65485);
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Spawn weight 5 and a group size of exactly one, in plains only.
       EntityRegistry.addSpawn(EntitydoumenShuuichirouInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -61,7 +61,7 @@ public class mcreator_doumenShuuichirouInzE extends animemobsmod.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_doumenShuuichirouInzE.EntitydoumenShuuichirouInzE.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntitydoumenShuuichirouInzE.class, customRender);
    }
 
    public static class EntitydoumenShuuichirouInzE extends EntityCreature {

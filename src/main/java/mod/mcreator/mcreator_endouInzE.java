@@ -38,7 +38,7 @@ public class mcreator_endouInzE extends animemobsmod.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // Tracking range 64 and update interval 1, with velocity updates. The egg colours are ARGB
       // ints, e.g. -26368 is 0xFFFF9900 and -16751002 is 0xFF006666.
-      EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:endouinze"), mcreator_endouInzE.EntityendouInzE.class, "endouinze", mobid, instance, 64, 1, true, -26368, -16751002);
+      EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:endouinze"), EntityendouInzE.class, "endouinze", mobid, instance, 64, 1, true, -26368, -16751002);
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Spawn weight 5 and a group size of exactly one, in plains only.
       EntityRegistry.addSpawn(EntityendouInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -63,7 +63,7 @@ public class mcreator_endouInzE extends animemobsmod.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_endouInzE.EntityendouInzE.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntityendouInzE.class, customRender);
    }
 
    public static class EntityendouInzE extends EntityCreature {

@@ -38,7 +38,7 @@ public class mcreator_feiRuneInzE extends animemobsmod.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // Tracking range 64 and update interval 1, with velocity updates. The egg colours are ARGB
       // ints, e.g. -13312 is 0xFFFFCC00 and -16711783 is 0xFF00FF99.
-      EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:feiruneinze"), mcreator_feiRuneInzE.EntityfeiRuneInzE.class, "feiruneinze", mobid, instance, 64, 1, true, -13312, -16711783);
+      EntityRegistry.registerModEntity(new ResourceLocation("animemobsmod:feiruneinze"), EntityfeiRuneInzE.class, "feiruneinze", mobid, instance, 64, 1, true, -13312, -16711783);
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Spawn weight 5 and a group size of exactly one, in plains only.
       EntityRegistry.addSpawn(EntityfeiRuneInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -63,7 +63,7 @@ public class mcreator_feiRuneInzE extends animemobsmod.ModElement {
             this.field_177186_d = new ModelBiped();
          }
       });
-      RenderingRegistry.registerEntityRenderingHandler(mcreator_feiRuneInzE.EntityfeiRuneInzE.class, customRender);
+      RenderingRegistry.registerEntityRenderingHandler(EntityfeiRuneInzE.class, customRender);
    }
 
    public static class EntityfeiRuneInzE extends EntityCreature {

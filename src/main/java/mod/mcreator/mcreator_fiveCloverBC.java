@@ -14,7 +14,7 @@ public class mcreator_fiveCloverBC extends animemobsmod.ModElement {
     * Building the item also registers it, so registration is a side effect of this class being
     * loaded for the first time.
     */
-   public static Item item = new mcreator_fiveCloverBC.ItemCustom();
+   public static Item item = new ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {

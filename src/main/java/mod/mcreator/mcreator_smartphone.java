@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_smartphone extends animemobsmod.ModElement {
-   public static Item item = new mcreator_smartphone.ItemCustom();
+   public static Item item = new ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {

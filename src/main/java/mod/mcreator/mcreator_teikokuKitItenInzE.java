@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_teikokuKitItenInzE extends animemobsmod.ModElement {
-   public static Item item = new mcreator_teikokuKitItenInzE.ItemCustom();
+   public static Item item = new ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
